@@ -6,7 +6,7 @@ import lombok.Getter;
 import lombok.ToString;
 
 import java.time.LocalDateTime;
-import java.time.ZoneOffset;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,9 +34,9 @@ public class IndexSession<RequestType> extends AbstractUUIDEntity {
 
     public IndexSession() {
         startDateTime = LocalDateTime.now();
-        // Whole seconds, with the local clock reading taken as UTC; setStartDateTime does not
-        // update this value.
-        start = startDateTime.toEpochSecond(ZoneOffset.UTC);
+        // Whole epoch seconds of the local clock reading in this machine's zone; setStartDateTime
+        // does not update this value.
+        start = startDateTime.atZone(ZoneId.systemDefault()).toEpochSecond();
         requests = new ArrayList<>();
         activities = new ArrayList<>();
     }

@@ -5,7 +5,9 @@ import io.github.elvero.datastore.api.model.entity.EntityType;
 import io.github.elvero.index.api.enumeration.IndexAction;
 import org.junit.jupiter.api.Test;
 
+import java.time.Instant;
 import java.util.List;
+import java.util.TimeZone;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -65,5 +67,19 @@ class IndexModelTest {
 
         other.setActivities(List.of(new IndexSessionRecordActivity()));
         assertNotEquals(session, other);
+    }
+
+    @Test
+    void sessionStartIsTheEpochSecondOfItsStartInAnyZone() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        try {
+            long before = Instant.now().getEpochSecond();
+            long start = new IndexSession<String>().getStart();
+
+            assertTrue(start >= before && start <= Instant.now().getEpochSecond(), before + " " + start);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
