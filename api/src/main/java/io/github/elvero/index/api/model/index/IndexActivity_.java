@@ -89,11 +89,11 @@ public abstract class IndexActivity_ extends AbstractEntity_ {
         // The class name is a string literal, not taken from the class itself, so it must be
         // edited by hand if this class is renamed or moved. The empty Object[0] matches a
         // constructor with no arguments.
-        long methodLogId$helper = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.index.IndexActivity_", "<init>", new Object[0]);
-        // Passing back the id returned by onEnter pairs this exit record with its entry. The null
-        // stands in for a constructor's missing return value. Nothing between the two calls can
-        // throw, so an exit always follows the entry.
-        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.index.IndexActivity_", "<init>", new Object[0], null, methodLogId$helper);
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.index.IndexActivity_", "<init>", new Object[0]);
+        // Passing back the start time returned by onEnter pairs this exit record with its entry.
+        // The null stands in for a constructor's missing return value. Nothing between the two
+        // calls can throw, so an exit always follows the entry.
+        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.index.IndexActivity_", "<init>", new Object[0], null, logStartTime);
     }
 
 }

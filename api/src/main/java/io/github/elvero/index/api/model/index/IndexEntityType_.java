@@ -51,10 +51,10 @@ public abstract class IndexEntityType_ extends AbstractEntity_ {
         super();
         // The literal class name must match this class's package and name by hand after a rename.
         // Object[0] reflects the empty parameter list.
-        long methodLogId$helper = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.index.IndexEntityType_", "<init>", new Object[0]);
-        // The id from onEnter ties this exit to its entry. The null marks the constructor's lack
-        // of a return value.
-        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.index.IndexEntityType_", "<init>", new Object[0], null, methodLogId$helper);
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.index.IndexEntityType_", "<init>", new Object[0]);
+        // The start time from onEnter ties this exit to its entry. The null marks the constructor's
+        // lack of a return value.
+        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.index.IndexEntityType_", "<init>", new Object[0], null, logStartTime);
     }
 
 }

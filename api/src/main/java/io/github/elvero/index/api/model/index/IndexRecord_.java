@@ -88,11 +88,11 @@ public abstract class IndexRecord_ extends AbstractEntity_ {
         // The fully qualified name is written out as a literal rather than derived from the class.
         // A rename or package move leaves it stale unless it is updated alongside. The empty
         // argument array matches the parameterless constructor.
-        long methodLogId$helper = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.index.IndexRecord_", "<init>", new Object[0]);
-        // Reusing methodLogId$helper from onEnter lets the log match this exit to its entry. The
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.index.IndexRecord_", "<init>", new Object[0]);
+        // Reusing logStartTime from onEnter lets the log match this exit to its entry. The
         // null is the result slot, which a constructor never fills. No statement between the two
         // calls can throw, so the pair is never broken.
-        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.index.IndexRecord_", "<init>", new Object[0], null, methodLogId$helper);
+        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.index.IndexRecord_", "<init>", new Object[0], null, logStartTime);
     }
 
 }

@@ -50,10 +50,10 @@ public abstract class Index_ extends AbstractNamedEntity_ {
         super();
         // The literal class name has to track this class's real package and name. Object[0]
         // reflects that the constructor has no arguments.
-        long methodLogId$helper = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.index.Index_", "<init>", new Object[0]);
-        // The id from onEnter pairs this exit with its entry. The null fills the result slot,
-        // which a constructor cannot supply.
-        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.index.Index_", "<init>", new Object[0], null, methodLogId$helper);
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.index.Index_", "<init>", new Object[0]);
+        // The start time from onEnter pairs this exit with its entry. The null fills the result
+        // slot, which a constructor cannot supply.
+        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.index.Index_", "<init>", new Object[0], null, logStartTime);
     }
 
 }

@@ -37,10 +37,10 @@ public abstract class SearchPreference_ extends AbstractEntity_ {
         super();
         // The class name is a hand-kept literal, so a rename or move must update it. Object[0]
         // reflects the missing arguments.
-        long methodLogId$helper = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.preference.SearchPreference_", "<init>", new Object[0]);
-        // The id from onEnter links this exit to its entry. The null is the absent constructor
-        // result.
-        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.preference.SearchPreference_", "<init>", new Object[0], null, methodLogId$helper);
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.preference.SearchPreference_", "<init>", new Object[0]);
+        // The start time from onEnter links this exit to its entry. The null is the absent
+        // constructor result.
+        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.preference.SearchPreference_", "<init>", new Object[0], null, logStartTime);
     }
 
 }

@@ -51,10 +51,10 @@ public abstract class SearchQueryEntityType_ extends AbstractEntity_ {
         // The string must equal this class's fully qualified name. It is a literal, so moving or
         // renaming the class requires editing it here. The empty array reflects the absence of
         // parameters.
-        long methodLogId$helper = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.query.SearchQueryEntityType_", "<init>", new Object[0]);
-        // Handing back the id from onEnter closes the matching entry. The null occupies the
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.query.SearchQueryEntityType_", "<init>", new Object[0]);
+        // Handing back the start time from onEnter closes the matching entry. The null occupies the
         // return-value position, which a constructor leaves empty.
-        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.query.SearchQueryEntityType_", "<init>", new Object[0], null, methodLogId$helper);
+        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.query.SearchQueryEntityType_", "<init>", new Object[0], null, logStartTime);
     }
 
 }

@@ -143,12 +143,12 @@ public abstract class SearchQuery_ extends AbstractEntity_ {
         // package is renamed, this string and the one in the next line must both change, or the
         // log will name the wrong class. Object[0] is used because the constructor has no
         // arguments.
-        long methodLogId$helper = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.query.SearchQuery_", "<init>", new Object[0]);
-        // methodLogId$helper carries the id from onEnter, so this exit is matched to its own entry
-        // even when entries are nested. The null fills the result slot, since a constructor
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.query.SearchQuery_", "<init>", new Object[0]);
+        // logStartTime carries the start time from onEnter, so this exit is matched to its own
+        // entry even when entries are nested. The null fills the result slot, since a constructor
         // returns nothing. No statement between the two calls can throw, so an entry is never left
         // without its exit.
-        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.query.SearchQuery_", "<init>", new Object[0], null, methodLogId$helper);
+        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.query.SearchQuery_", "<init>", new Object[0], null, logStartTime);
     }
 
 }

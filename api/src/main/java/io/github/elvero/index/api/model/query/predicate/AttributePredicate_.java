@@ -63,10 +63,10 @@ public abstract class AttributePredicate_ extends Predicate_ {
         super();
         // The literal must equal this class's fully qualified name and is kept in sync by hand.
         // Object[0] matches the empty parameter list.
-        long methodLogId$helper = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.query.predicate.AttributePredicate_", "<init>", new Object[0]);
-        // The id from onEnter pairs this exit with its own entry rather than the one logged by
-        // Predicate_. The null is the empty result of a constructor.
-        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.query.predicate.AttributePredicate_", "<init>", new Object[0], null, methodLogId$helper);
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.query.predicate.AttributePredicate_", "<init>", new Object[0]);
+        // The start time from onEnter pairs this exit with its own entry rather than the one logged
+        // by Predicate_. The null is the empty result of a constructor.
+        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.query.predicate.AttributePredicate_", "<init>", new Object[0], null, logStartTime);
     }
 
 }

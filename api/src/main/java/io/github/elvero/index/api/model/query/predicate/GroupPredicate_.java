@@ -50,10 +50,10 @@ public abstract class GroupPredicate_ extends Predicate_ {
         super();
         // The hand-written class name must follow any rename or move of this class. The empty
         // array reflects the lack of arguments.
-        long methodLogId$helper = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.query.predicate.GroupPredicate_", "<init>", new Object[0]);
-        // The id returned above keeps this exit matched to its own entry, apart from the parent's
-        // pair. The null stands for the constructor's absent result.
-        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.query.predicate.GroupPredicate_", "<init>", new Object[0], null, methodLogId$helper);
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.query.predicate.GroupPredicate_", "<init>", new Object[0]);
+        // The start time returned above keeps this exit matched to its own entry, apart from the
+        // parent's pair. The null stands for the constructor's absent result.
+        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.query.predicate.GroupPredicate_", "<init>", new Object[0], null, logStartTime);
     }
 
 }

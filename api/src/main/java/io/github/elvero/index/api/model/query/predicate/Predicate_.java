@@ -37,10 +37,10 @@ public abstract class Predicate_ extends AbstractEntity_ {
         super();
         // The class name is a literal that must be updated by hand if the class moves. Object[0]
         // matches the empty parameter list.
-        long methodLogId$helper = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.query.predicate.Predicate_", "<init>", new Object[0]);
-        // The id from onEnter closes this entry. The null is the constructor's missing return
-        // value.
-        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.query.predicate.Predicate_", "<init>", new Object[0], null, methodLogId$helper);
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.query.predicate.Predicate_", "<init>", new Object[0]);
+        // The start time from onEnter closes this entry. The null is the constructor's missing
+        // return value.
+        MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.query.predicate.Predicate_", "<init>", new Object[0], null, logStartTime);
     }
 
 }
