@@ -28,15 +28,15 @@ public class QIndex extends PersistableExpressionImpl<Index> implements Persista
      */
     public static QIndex candidate()
 {
-        long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndex", "candidate", new Object[]{});
-        QIndex __result;
+        long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndex", "candidate", new Object[]{});
+        QIndex returnValue;
         {try {
-        __result = jdoCandidate;
-        } catch (final Throwable __e) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndex", "candidate", new Object[]{}, __e);throw __e;}
+        returnValue = jdoCandidate;
+        } catch (final Throwable exception) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndex", "candidate", new Object[]{}, exception);throw exception;}
         // onExit runs only when the body completes. A thrown Throwable is reported to
         // ExceptionUtil and rethrown unchanged, and gets no exit entry.
-        MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndex", "candidate", new Object[]{}, __result, __logStartTime);}
-        return __result;
+        MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndex", "candidate", new Object[]{}, returnValue, logStartTime);}
+        return returnValue;
 
     }
 
@@ -46,37 +46,37 @@ public class QIndex extends PersistableExpressionImpl<Index> implements Persista
      */
     public static QIndex candidate(String name)
         {
-            long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndex", "candidate", new Object[]{name});
-            QIndex __result;
+            long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndex", "candidate", new Object[]{name});
+            QIndex returnValue;
             {try {
-            __result = new QIndex(null, name, 5);
-            } catch (final Throwable __e) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndex", "candidate", new Object[]{name}, __e);throw __e;}
-            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndex", "candidate", new Object[]{name}, __result, __logStartTime);}
-            return __result;
+            returnValue = new QIndex(null, name, 5);
+            } catch (final Throwable exception) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndex", "candidate", new Object[]{name}, exception);throw exception;}
+            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndex", "candidate", new Object[]{name}, returnValue, logStartTime);}
+            return returnValue;
 
         }
 
     public static QIndex parameter(String name)
         {
-            long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndex", "parameter", new Object[]{name});
-            QIndex __result;
+            long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndex", "parameter", new Object[]{name});
+            QIndex returnValue;
             {try {
-            __result = new QIndex(Index.class, name, ExpressionType.PARAMETER);
-            } catch (final Throwable __e) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndex", "parameter", new Object[]{name}, __e);throw __e;}
-            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndex", "parameter", new Object[]{name}, __result, __logStartTime);}
-            return __result;
+            returnValue = new QIndex(Index.class, name, ExpressionType.PARAMETER);
+            } catch (final Throwable exception) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndex", "parameter", new Object[]{name}, exception);throw exception;}
+            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndex", "parameter", new Object[]{name}, returnValue, logStartTime);}
+            return returnValue;
 
         }
 
     public static QIndex variable(String name)
         {
-            long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndex", "variable", new Object[]{name});
-            QIndex __result;
+            long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndex", "variable", new Object[]{name});
+            QIndex returnValue;
             {try {
-            __result = new QIndex(Index.class, name, ExpressionType.VARIABLE);
-            } catch (final Throwable __e) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndex", "variable", new Object[]{name}, __e);throw __e;}
-            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndex", "variable", new Object[]{name}, __result, __logStartTime);}
-            return __result;
+            returnValue = new QIndex(Index.class, name, ExpressionType.VARIABLE);
+            } catch (final Throwable exception) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndex", "variable", new Object[]{name}, exception);throw exception;}
+            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndex", "variable", new Object[]{name}, returnValue, logStartTime);}
+            return returnValue;
 
         }
 
@@ -94,7 +94,7 @@ public class QIndex extends PersistableExpressionImpl<Index> implements Persista
             super(parent, name);
             // Logging starts only after super(...), because Java requires that call first. A
             // failure inside super is therefore never logged here.
-            long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndex", "<init>", new Object[]{parent, name, depth});
+            long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndex", "<init>", new Object[]{parent, name, depth});
             if (depth > 0)
             {
                 this.entityType = new QEntityType(this, "entityType", depth-1);
@@ -105,7 +105,7 @@ public class QIndex extends PersistableExpressionImpl<Index> implements Persista
             }
             // Plain string field, built at any depth because it opens no further nesting.
             this.mapping = new StringExpressionImpl(this, "mapping");
-            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndex", "<init>", new Object[]{parent, name, depth}, null, __logStartTime);
+            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndex", "<init>", new Object[]{parent, name, depth}, null, logStartTime);
 
         }
 
@@ -114,12 +114,12 @@ public class QIndex extends PersistableExpressionImpl<Index> implements Persista
             // The raw cast lets a Class<?> reach the superclass constructor, which is typed on
             // Index.
             super((Class) type, name, exprType);
-            long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndex", "<init>", new Object[]{type, name, exprType});
+            long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndex", "<init>", new Object[]{type, name, exprType});
             // Parameters and variables always get a relation depth of 5, whatever the caller
             // wants.
             this.entityType = new QEntityType(this, "entityType", 5);
             this.mapping = new StringExpressionImpl(this, "mapping");
-            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndex", "<init>", new Object[]{type, name, exprType}, null, __logStartTime);
+            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndex", "<init>", new Object[]{type, name, exprType}, null, logStartTime);
 
         }
 }

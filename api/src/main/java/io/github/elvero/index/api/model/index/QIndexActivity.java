@@ -29,52 +29,52 @@ public class QIndexActivity extends PersistableExpressionImpl<IndexActivity> imp
      */
     public static QIndexActivity candidate()
 {
-        long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexActivity", "candidate", new Object[]{});
-        QIndexActivity __result;
+        long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexActivity", "candidate", new Object[]{});
+        QIndexActivity returnValue;
         {try {
-        __result = jdoCandidate;
-        } catch (final Throwable __e) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndexActivity", "candidate", new Object[]{}, __e);throw __e;}
+        returnValue = jdoCandidate;
+        } catch (final Throwable exception) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndexActivity", "candidate", new Object[]{}, exception);throw exception;}
         // Exit is logged only on success. A Throwable is passed to ExceptionUtil and then rethrown
         // as is.
-        MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexActivity", "candidate", new Object[]{}, __result, __logStartTime);}
-        return __result;
+        MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexActivity", "candidate", new Object[]{}, returnValue, logStartTime);}
+        return returnValue;
 
     }
 
     public static QIndexActivity candidate(String name)
         {
-            long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexActivity", "candidate", new Object[]{name});
-            QIndexActivity __result;
+            long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexActivity", "candidate", new Object[]{name});
+            QIndexActivity returnValue;
             {try {
             // Root with no parent. Depth 5 caps how far index and entityType can be navigated.
-            __result = new QIndexActivity(null, name, 5);
-            } catch (final Throwable __e) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndexActivity", "candidate", new Object[]{name}, __e);throw __e;}
-            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexActivity", "candidate", new Object[]{name}, __result, __logStartTime);}
-            return __result;
+            returnValue = new QIndexActivity(null, name, 5);
+            } catch (final Throwable exception) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndexActivity", "candidate", new Object[]{name}, exception);throw exception;}
+            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexActivity", "candidate", new Object[]{name}, returnValue, logStartTime);}
+            return returnValue;
 
         }
 
     public static QIndexActivity parameter(String name)
         {
-            long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexActivity", "parameter", new Object[]{name});
-            QIndexActivity __result;
+            long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexActivity", "parameter", new Object[]{name});
+            QIndexActivity returnValue;
             {try {
-            __result = new QIndexActivity(IndexActivity.class, name, ExpressionType.PARAMETER);
-            } catch (final Throwable __e) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndexActivity", "parameter", new Object[]{name}, __e);throw __e;}
-            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexActivity", "parameter", new Object[]{name}, __result, __logStartTime);}
-            return __result;
+            returnValue = new QIndexActivity(IndexActivity.class, name, ExpressionType.PARAMETER);
+            } catch (final Throwable exception) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndexActivity", "parameter", new Object[]{name}, exception);throw exception;}
+            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexActivity", "parameter", new Object[]{name}, returnValue, logStartTime);}
+            return returnValue;
 
         }
 
     public static QIndexActivity variable(String name)
         {
-            long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexActivity", "variable", new Object[]{name});
-            QIndexActivity __result;
+            long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexActivity", "variable", new Object[]{name});
+            QIndexActivity returnValue;
             {try {
-            __result = new QIndexActivity(IndexActivity.class, name, ExpressionType.VARIABLE);
-            } catch (final Throwable __e) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndexActivity", "variable", new Object[]{name}, __e);throw __e;}
-            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexActivity", "variable", new Object[]{name}, __result, __logStartTime);}
-            return __result;
+            returnValue = new QIndexActivity(IndexActivity.class, name, ExpressionType.VARIABLE);
+            } catch (final Throwable exception) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndexActivity", "variable", new Object[]{name}, exception);throw exception;}
+            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexActivity", "variable", new Object[]{name}, returnValue, logStartTime);}
+            return returnValue;
 
         }
 
@@ -100,7 +100,7 @@ public class QIndexActivity extends PersistableExpressionImpl<IndexActivity> imp
         {
             super(parent, name);
             // Logged after super(...), since Java requires the super call first.
-            long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndexActivity", "<init>", new Object[]{parent, name, depth});
+            long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndexActivity", "<init>", new Object[]{parent, name, depth});
             if (depth > 0)
             {
                 this.index = new QIndex(this, "index", depth-1);
@@ -123,7 +123,7 @@ public class QIndexActivity extends PersistableExpressionImpl<IndexActivity> imp
             this.indexAction = new EnumExpressionImpl(this, "indexAction");
             this.indexId = new ObjectExpressionImpl(this, "indexId");
             this.indexData = new ObjectExpressionImpl(this, "indexData");
-            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndexActivity", "<init>", new Object[]{parent, name, depth}, null, __logStartTime);
+            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndexActivity", "<init>", new Object[]{parent, name, depth}, null, logStartTime);
 
         }
 
@@ -132,14 +132,14 @@ public class QIndexActivity extends PersistableExpressionImpl<IndexActivity> imp
             // The raw cast lets a Class<?> reach the superclass constructor, which is typed on
             // IndexActivity.
             super((Class) type, name, exprType);
-            long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndexActivity", "<init>", new Object[]{type, name, exprType});
+            long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndexActivity", "<init>", new Object[]{type, name, exprType});
             // Fixed depth 5, so a parameter or variable always has both relations navigable.
             this.index = new QIndex(this, "index", 5);
             this.entityType = new QEntityType(this, "entityType", 5);
             this.indexAction = new EnumExpressionImpl(this, "indexAction");
             this.indexId = new ObjectExpressionImpl(this, "indexId");
             this.indexData = new ObjectExpressionImpl(this, "indexData");
-            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndexActivity", "<init>", new Object[]{type, name, exprType}, null, __logStartTime);
+            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndexActivity", "<init>", new Object[]{type, name, exprType}, null, logStartTime);
 
         }
 }

@@ -25,53 +25,53 @@ public class QIndexEntityType extends PersistableExpressionImpl<IndexEntityType>
      */
     public static QIndexEntityType candidate()
 {
-        long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexEntityType", "candidate", new Object[]{});
-        QIndexEntityType __result;
+        long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexEntityType", "candidate", new Object[]{});
+        QIndexEntityType returnValue;
         {try {
-        __result = jdoCandidate;
-        } catch (final Throwable __e) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndexEntityType", "candidate", new Object[]{}, __e);throw __e;}
+        returnValue = jdoCandidate;
+        } catch (final Throwable exception) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndexEntityType", "candidate", new Object[]{}, exception);throw exception;}
         // onExit is reached only when the body succeeds. Any Throwable is reported and rethrown
         // unchanged.
-        MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexEntityType", "candidate", new Object[]{}, __result, __logStartTime);}
-        return __result;
+        MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexEntityType", "candidate", new Object[]{}, returnValue, logStartTime);}
+        return returnValue;
 
     }
 
     public static QIndexEntityType candidate(String name)
         {
-            long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexEntityType", "candidate", new Object[]{name});
-            QIndexEntityType __result;
+            long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexEntityType", "candidate", new Object[]{name});
+            QIndexEntityType returnValue;
             {try {
             // Root expression without a parent. Depth 5 sets how many relation levels exist
             // beneath it.
-            __result = new QIndexEntityType(null, name, 5);
-            } catch (final Throwable __e) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndexEntityType", "candidate", new Object[]{name}, __e);throw __e;}
-            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexEntityType", "candidate", new Object[]{name}, __result, __logStartTime);}
-            return __result;
+            returnValue = new QIndexEntityType(null, name, 5);
+            } catch (final Throwable exception) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndexEntityType", "candidate", new Object[]{name}, exception);throw exception;}
+            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexEntityType", "candidate", new Object[]{name}, returnValue, logStartTime);}
+            return returnValue;
 
         }
 
     public static QIndexEntityType parameter(String name)
         {
-            long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexEntityType", "parameter", new Object[]{name});
-            QIndexEntityType __result;
+            long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexEntityType", "parameter", new Object[]{name});
+            QIndexEntityType returnValue;
             {try {
-            __result = new QIndexEntityType(IndexEntityType.class, name, ExpressionType.PARAMETER);
-            } catch (final Throwable __e) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndexEntityType", "parameter", new Object[]{name}, __e);throw __e;}
-            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexEntityType", "parameter", new Object[]{name}, __result, __logStartTime);}
-            return __result;
+            returnValue = new QIndexEntityType(IndexEntityType.class, name, ExpressionType.PARAMETER);
+            } catch (final Throwable exception) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndexEntityType", "parameter", new Object[]{name}, exception);throw exception;}
+            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexEntityType", "parameter", new Object[]{name}, returnValue, logStartTime);}
+            return returnValue;
 
         }
 
     public static QIndexEntityType variable(String name)
         {
-            long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexEntityType", "variable", new Object[]{name});
-            QIndexEntityType __result;
+            long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexEntityType", "variable", new Object[]{name});
+            QIndexEntityType returnValue;
             {try {
-            __result = new QIndexEntityType(IndexEntityType.class, name, ExpressionType.VARIABLE);
-            } catch (final Throwable __e) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndexEntityType", "variable", new Object[]{name}, __e);throw __e;}
-            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexEntityType", "variable", new Object[]{name}, __result, __logStartTime);}
-            return __result;
+            returnValue = new QIndexEntityType(IndexEntityType.class, name, ExpressionType.VARIABLE);
+            } catch (final Throwable exception) {ExceptionUtil.onException("io.github.elvero.index.api.model.index.QIndexEntityType", "variable", new Object[]{name}, exception);throw exception;}
+            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.INFO, "io.github.elvero.index.api.model.index.QIndexEntityType", "variable", new Object[]{name}, returnValue, logStartTime);}
+            return returnValue;
 
         }
 
@@ -88,7 +88,7 @@ public class QIndexEntityType extends PersistableExpressionImpl<IndexEntityType>
             super(parent, name);
             // Logging follows super(...) because Java requires the super call first, so failures
             // there are not logged here.
-            long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndexEntityType", "<init>", new Object[]{parent, name, depth});
+            long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndexEntityType", "<init>", new Object[]{parent, name, depth});
             if (depth > 0)
             {
                 this.index = new QIndex(this, "index", depth-1);
@@ -107,7 +107,7 @@ public class QIndexEntityType extends PersistableExpressionImpl<IndexEntityType>
             {
                 this.entityType = null;
             }
-            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndexEntityType", "<init>", new Object[]{parent, name, depth}, null, __logStartTime);
+            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndexEntityType", "<init>", new Object[]{parent, name, depth}, null, logStartTime);
 
         }
 
@@ -116,12 +116,12 @@ public class QIndexEntityType extends PersistableExpressionImpl<IndexEntityType>
             // The raw cast lets a Class<?> reach the superclass constructor, which is typed on
             // IndexEntityType.
             super((Class) type, name, exprType);
-            long __logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndexEntityType", "<init>", new Object[]{type, name, exprType});
+            long logStartTime = MethodLogUtil.onEnter(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndexEntityType", "<init>", new Object[]{type, name, exprType});
             // Depth is fixed at 5 here, so parameters and variables can always navigate both
             // relations.
             this.index = new QIndex(this, "index", 5);
             this.entityType = new QEntityType(this, "entityType", 5);
-            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndexEntityType", "<init>", new Object[]{type, name, exprType}, null, __logStartTime);
+            MethodLogUtil.onExit(io.github.elvero.logging.enumeration.LogLevel.TRACE, "io.github.elvero.index.api.model.index.QIndexEntityType", "<init>", new Object[]{type, name, exprType}, null, logStartTime);
 
         }
 }

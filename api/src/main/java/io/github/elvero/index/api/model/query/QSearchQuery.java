@@ -40,7 +40,7 @@ public class QSearchQuery extends PersistableExpressionImpl<SearchQuery> impleme
     public final NumericExpression<Long> executionTime;
 
     public static QSearchQuery candidate(String name) {
-        long onEnter = MethodLogUtil.onEnter(LogLevel.INFO, "io.github.elvero.index.api.model.query.QSearchQuery",
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.INFO, "io.github.elvero.index.api.model.query.QSearchQuery",
                 "candidate", new Object[]{name});
         QSearchQuery returnValue;
         try {
@@ -56,12 +56,12 @@ public class QSearchQuery extends PersistableExpressionImpl<SearchQuery> impleme
             throw exception;
         }
         MethodLogUtil.onExit(LogLevel.INFO, "io.github.elvero.index.api.model.query.QSearchQuery", "candidate",
-                new Object[]{name}, returnValue, onEnter);
+                new Object[]{name}, returnValue, logStartTime);
         return returnValue;
     }
 
     public static QSearchQuery candidate() {
-        long onEnter = MethodLogUtil.onEnter(LogLevel.INFO, "io.github.elvero.index.api.model.query.QSearchQuery",
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.INFO, "io.github.elvero.index.api.model.query.QSearchQuery",
                 "candidate", new Object[0]);
         QSearchQuery returnValue;
         try {
@@ -74,12 +74,12 @@ public class QSearchQuery extends PersistableExpressionImpl<SearchQuery> impleme
             throw exception;
         }
         MethodLogUtil.onExit(LogLevel.INFO, "io.github.elvero.index.api.model.query.QSearchQuery", "candidate",
-                new Object[0], returnValue, onEnter);
+                new Object[0], returnValue, logStartTime);
         return returnValue;
     }
 
     public static QSearchQuery parameter(String name) {
-        long onEnter = MethodLogUtil.onEnter(LogLevel.INFO, "io.github.elvero.index.api.model.query.QSearchQuery",
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.INFO, "io.github.elvero.index.api.model.query.QSearchQuery",
                 "parameter", new Object[]{name});
         QSearchQuery returnValue;
         try {
@@ -90,12 +90,12 @@ public class QSearchQuery extends PersistableExpressionImpl<SearchQuery> impleme
             throw exception;
         }
         MethodLogUtil.onExit(LogLevel.INFO, "io.github.elvero.index.api.model.query.QSearchQuery", "parameter",
-                new Object[]{name}, returnValue, onEnter);
+                new Object[]{name}, returnValue, logStartTime);
         return returnValue;
     }
 
     public static QSearchQuery variable(String name) {
-        long onEnter = MethodLogUtil.onEnter(LogLevel.INFO, "io.github.elvero.index.api.model.query.QSearchQuery",
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.INFO, "io.github.elvero.index.api.model.query.QSearchQuery",
                 "variable", new Object[]{name});
         QSearchQuery returnValue;
         try {
@@ -106,7 +106,7 @@ public class QSearchQuery extends PersistableExpressionImpl<SearchQuery> impleme
             throw exception;
         }
         MethodLogUtil.onExit(LogLevel.INFO, "io.github.elvero.index.api.model.query.QSearchQuery", "variable",
-                new Object[]{name}, returnValue, onEnter);
+                new Object[]{name}, returnValue, logStartTime);
         return returnValue;
     }
 
@@ -119,7 +119,7 @@ public class QSearchQuery extends PersistableExpressionImpl<SearchQuery> impleme
         // super must run first, so the enter log comes after base construction, and a failure
         // inside super is never logged here.
         super(parent, name);
-        long onEnter = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.query.QSearchQuery",
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.query.QSearchQuery",
                 "<init>", new Object[]{parent, name, Integer.valueOf(depth)});
         this.index = depth > 0 ? new QIndex(this, "index", depth - 1) : null;
         // List and scalar expressions build no nested query types, so they take no depth and need
@@ -133,7 +133,7 @@ public class QSearchQuery extends PersistableExpressionImpl<SearchQuery> impleme
         this.indexRecords = new ListExpressionImpl(this, "indexRecords");
         this.executionTime = new NumericExpressionImpl<Long>(this, "executionTime");
         MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.query.QSearchQuery", "<init>",
-                new Object[]{parent, name, Integer.valueOf(depth)}, null, onEnter);
+                new Object[]{parent, name, Integer.valueOf(depth)}, null, logStartTime);
     }
 
     /**
@@ -142,7 +142,7 @@ public class QSearchQuery extends PersistableExpressionImpl<SearchQuery> impleme
      */
     public QSearchQuery(Class<?> type, String name, ExpressionType expressionType) {
         super((Class) type, name, expressionType);
-        long onEnter = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.query.QSearchQuery",
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.query.QSearchQuery",
                 "<init>", new Object[]{type, name, expressionType});
         this.index = new QIndex(this, "index", 5);
         this.searchQueryEntityTypes = new ListExpressionImpl(this, "searchQueryEntityTypes");
@@ -154,6 +154,6 @@ public class QSearchQuery extends PersistableExpressionImpl<SearchQuery> impleme
         this.indexRecords = new ListExpressionImpl(this, "indexRecords");
         this.executionTime = new NumericExpressionImpl<Long>(this, "executionTime");
         MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.query.QSearchQuery", "<init>",
-                new Object[]{type, name, expressionType}, null, onEnter);
+                new Object[]{type, name, expressionType}, null, logStartTime);
     }
 }

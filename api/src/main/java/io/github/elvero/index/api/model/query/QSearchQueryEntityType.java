@@ -27,7 +27,7 @@ public class QSearchQueryEntityType extends PersistableExpressionImpl<SearchQuer
     public final QSearchQuery searchQuery;
 
     public static QSearchQueryEntityType candidate(String name) {
-        long onEnter = MethodLogUtil.onEnter(LogLevel.INFO,
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.INFO,
                 "io.github.elvero.index.api.model.query.QSearchQueryEntityType", "candidate", new Object[]{name});
         QSearchQueryEntityType returnValue;
         try {
@@ -40,12 +40,12 @@ public class QSearchQueryEntityType extends PersistableExpressionImpl<SearchQuer
             throw exception;
         }
         MethodLogUtil.onExit(LogLevel.INFO, "io.github.elvero.index.api.model.query.QSearchQueryEntityType",
-                "candidate", new Object[]{name}, returnValue, onEnter);
+                "candidate", new Object[]{name}, returnValue, logStartTime);
         return returnValue;
     }
 
     public static QSearchQueryEntityType candidate() {
-        long onEnter = MethodLogUtil.onEnter(LogLevel.INFO,
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.INFO,
                 "io.github.elvero.index.api.model.query.QSearchQueryEntityType", "candidate", new Object[0]);
         QSearchQueryEntityType returnValue;
         try {
@@ -57,12 +57,12 @@ public class QSearchQueryEntityType extends PersistableExpressionImpl<SearchQuer
             throw exception;
         }
         MethodLogUtil.onExit(LogLevel.INFO, "io.github.elvero.index.api.model.query.QSearchQueryEntityType",
-                "candidate", new Object[0], returnValue, onEnter);
+                "candidate", new Object[0], returnValue, logStartTime);
         return returnValue;
     }
 
     public static QSearchQueryEntityType parameter(String name) {
-        long onEnter = MethodLogUtil.onEnter(LogLevel.INFO,
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.INFO,
                 "io.github.elvero.index.api.model.query.QSearchQueryEntityType", "parameter", new Object[]{name});
         QSearchQueryEntityType returnValue;
         try {
@@ -73,12 +73,12 @@ public class QSearchQueryEntityType extends PersistableExpressionImpl<SearchQuer
             throw exception;
         }
         MethodLogUtil.onExit(LogLevel.INFO, "io.github.elvero.index.api.model.query.QSearchQueryEntityType",
-                "parameter", new Object[]{name}, returnValue, onEnter);
+                "parameter", new Object[]{name}, returnValue, logStartTime);
         return returnValue;
     }
 
     public static QSearchQueryEntityType variable(String name) {
-        long onEnter = MethodLogUtil.onEnter(LogLevel.INFO,
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.INFO,
                 "io.github.elvero.index.api.model.query.QSearchQueryEntityType", "variable", new Object[]{name});
         QSearchQueryEntityType returnValue;
         try {
@@ -89,13 +89,13 @@ public class QSearchQueryEntityType extends PersistableExpressionImpl<SearchQuer
             throw exception;
         }
         MethodLogUtil.onExit(LogLevel.INFO, "io.github.elvero.index.api.model.query.QSearchQueryEntityType",
-                "variable", new Object[]{name}, returnValue, onEnter);
+                "variable", new Object[]{name}, returnValue, logStartTime);
         return returnValue;
     }
 
     public QSearchQueryEntityType(PersistableExpression parent, String name, int depth) {
         super(parent, name);
-        long onEnter = MethodLogUtil.onEnter(LogLevel.TRACE,
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.TRACE,
                 "io.github.elvero.index.api.model.query.QSearchQueryEntityType", "<init>",
                 new Object[]{parent, name, Integer.valueOf(depth)});
         // Both relations are null once depth reaches 0. This cut-off stops eager construction
@@ -103,12 +103,12 @@ public class QSearchQueryEntityType extends PersistableExpressionImpl<SearchQuer
         this.entityType = depth > 0 ? new QEntityType(this, "entityType", depth - 1) : null;
         this.searchQuery = depth > 0 ? new QSearchQuery(this, "searchQuery", depth - 1) : null;
         MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.query.QSearchQueryEntityType", "<init>",
-                new Object[]{parent, name, Integer.valueOf(depth)}, null, onEnter);
+                new Object[]{parent, name, Integer.valueOf(depth)}, null, logStartTime);
     }
 
     public QSearchQueryEntityType(Class<?> type, String name, ExpressionType expressionType) {
         super((Class) type, name, expressionType);
-        long onEnter = MethodLogUtil.onEnter(LogLevel.TRACE,
+        long logStartTime = MethodLogUtil.onEnter(LogLevel.TRACE,
                 "io.github.elvero.index.api.model.query.QSearchQueryEntityType", "<init>",
                 new Object[]{type, name, expressionType});
         // Unlike the depth constructor, both relations are always built, each starting at depth 5
@@ -116,6 +116,6 @@ public class QSearchQueryEntityType extends PersistableExpressionImpl<SearchQuer
         this.entityType = new QEntityType(this, "entityType", 5);
         this.searchQuery = new QSearchQuery(this, "searchQuery", 5);
         MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.query.QSearchQueryEntityType", "<init>",
-                new Object[]{type, name, expressionType}, null, onEnter);
+                new Object[]{type, name, expressionType}, null, logStartTime);
     }
 }
