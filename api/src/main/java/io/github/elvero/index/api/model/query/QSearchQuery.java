@@ -120,7 +120,7 @@ public class QSearchQuery extends PersistableExpressionImpl<SearchQuery> impleme
         // inside super is never logged here.
         super(parent, name);
         long logStartTime = MethodLogUtil.onEnter(LogLevel.TRACE, "io.github.elvero.index.api.model.query.QSearchQuery",
-                "<init>", new Object[]{parent, name, Integer.valueOf(depth)});
+                "<init>", new Object[]{parent, name, depth});
         this.index = depth > 0 ? new QIndex(this, "index", depth - 1) : null;
         // List and scalar expressions build no nested query types, so they take no depth and need
         // no null guard.
@@ -133,7 +133,7 @@ public class QSearchQuery extends PersistableExpressionImpl<SearchQuery> impleme
         this.indexRecords = new ListExpressionImpl(this, "indexRecords");
         this.executionTime = new NumericExpressionImpl<Long>(this, "executionTime");
         MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.query.QSearchQuery", "<init>",
-                new Object[]{parent, name, Integer.valueOf(depth)}, null, logStartTime);
+                new Object[]{parent, name, depth}, null, logStartTime);
     }
 
     /**

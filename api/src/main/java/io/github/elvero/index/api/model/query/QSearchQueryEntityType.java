@@ -97,13 +97,13 @@ public class QSearchQueryEntityType extends PersistableExpressionImpl<SearchQuer
         super(parent, name);
         long logStartTime = MethodLogUtil.onEnter(LogLevel.TRACE,
                 "io.github.elvero.index.api.model.query.QSearchQueryEntityType", "<init>",
-                new Object[]{parent, name, Integer.valueOf(depth)});
+                new Object[]{parent, name, depth});
         // Both relations are null once depth reaches 0. This cut-off stops eager construction
         // where searchQuery in turn builds index and predicate one level lower.
         this.entityType = depth > 0 ? new QEntityType(this, "entityType", depth - 1) : null;
         this.searchQuery = depth > 0 ? new QSearchQuery(this, "searchQuery", depth - 1) : null;
         MethodLogUtil.onExit(LogLevel.TRACE, "io.github.elvero.index.api.model.query.QSearchQueryEntityType", "<init>",
-                new Object[]{parent, name, Integer.valueOf(depth)}, null, logStartTime);
+                new Object[]{parent, name, depth}, null, logStartTime);
     }
 
     public QSearchQueryEntityType(Class<?> type, String name, ExpressionType expressionType) {
