@@ -10,5 +10,5 @@ public interface IndexBridgeService<RecordType extends Serializable, EntityType 
   /**
    * Maps one entity to its index record; indexId is an Integer, so it can be null.
    */
-  RecordType get(EntityType entityId, Integer indexId);
+  RecordType get(EntityType entity, Integer indexId);
 }
