@@ -33,11 +33,11 @@ public class QIndexRecord extends PersistableExpressionImpl<IndexRecord> impleme
 
     public final NumericExpression<Double> score;
 
-    public static QIndexRecord candidate(String key)
+    public static QIndexRecord candidate(String name)
     {
         // No parent makes this a root. Depth 5 caps how many levels of related-entity expressions
         // are built beneath it.
-        return new QIndexRecord(null, key, 5);
+        return new QIndexRecord(null, name, 5);
     }
 
     public static QIndexRecord candidate()

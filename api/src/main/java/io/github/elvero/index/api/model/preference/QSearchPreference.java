@@ -19,10 +19,10 @@ public class QSearchPreference extends PersistableExpressionImpl<SearchPreferenc
 
     public final NumericExpression<Integer> resultsPerPage;
 
-    public static QSearchPreference candidate(String key)
+    public static QSearchPreference candidate(String name)
     {
         // A null parent makes this expression a query root rather than a field path.
-        return new QSearchPreference(null, key, 5);
+        return new QSearchPreference(null, name, 5);
     }
 
     public static QSearchPreference candidate()

@@ -16,9 +16,9 @@ public class QPredicate extends PersistableExpressionImpl<Predicate> implements 
 
     public final BooleanExpression invert;
 
-    public static QPredicate candidate(String key)
+    public static QPredicate candidate(String name)
     {
-        return new QPredicate(null, key, 5);
+        return new QPredicate(null, name, 5);
     }
 
     public static QPredicate candidate()
